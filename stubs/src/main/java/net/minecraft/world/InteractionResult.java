@@ -1,0 +1,6 @@
+// A stand-in for Minecraft's InteractionResult.
+package net.minecraft.world;
+
+public enum InteractionResult {
+	CONSUME, PASS
+}

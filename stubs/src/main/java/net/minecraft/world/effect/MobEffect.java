@@ -1,0 +1,5 @@
+// A stand-in for Minecraft's MobEffect.
+package net.minecraft.world.effect;
+
+public class MobEffect {
+}

@@ -1,0 +1,5 @@
+// A stand-in for Minecraft's TooltipFlag.
+package net.minecraft.world.item;
+
+public interface TooltipFlag {
+}

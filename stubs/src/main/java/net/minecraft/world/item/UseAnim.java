@@ -1,0 +1,6 @@
+// A stand-in for Minecraft's UseAnim.
+package net.minecraft.world.item;
+
+public enum UseAnim {
+	NONE, EAT, SPEAR
+}

@@ -1,0 +1,13 @@
+// A stand-in for Minecraft's Block: only the item it drops as.
+package net.minecraft.world.level.block;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.level.ItemLike;
+
+public class Block implements ItemLike {
+	private final Item item = new Item(new Item.Properties());
+
+	public Item m_5456_() {
+		return item;
+	}
+}
