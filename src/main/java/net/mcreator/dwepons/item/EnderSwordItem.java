@@ -1,0 +1,40 @@
+package net.mcreator.dwepons.item;
+
+import net.mcreator.dwepons.init.DweponsModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraft.world.level.block.Blocks;
+
+public class EnderSwordItem extends SwordItem {
+	public EnderSwordItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 3000;
+			}
+
+			public float m_6624_() {
+				return 4f;
+			}
+
+			public float m_6631_() {
+				return 7f;
+			}
+
+			public int m_6604_() {
+				return 3;
+			}
+
+			public int m_6601_() {
+				return 30;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(Blocks.f_50312_));
+			}
+		}, 3, -2.4f, new Item.Properties().m_41491_(DweponsModTabs.TAB_D_WEPONS));
+		setRegistryName("ender_sword");
+	}
+}

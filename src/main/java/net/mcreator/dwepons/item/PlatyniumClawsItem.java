@@ -1,0 +1,40 @@
+package net.mcreator.dwepons.item;
+
+import net.mcreator.dwepons.init.DweponsModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraft.world.level.block.Blocks;
+
+public class PlatyniumClawsItem extends SwordItem {
+	public PlatyniumClawsItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 2000;
+			}
+
+			public float m_6624_() {
+				return 4f;
+			}
+
+			public float m_6631_() {
+				return 5f;
+			}
+
+			public int m_6604_() {
+				return 3;
+			}
+
+			public int m_6601_() {
+				return 25;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(Blocks.f_50330_));
+			}
+		}, 3, -1.6f, new Item.Properties().m_41491_(DweponsModTabs.TAB_D_WEPONS));
+		setRegistryName("platynium_claws");
+	}
+}
