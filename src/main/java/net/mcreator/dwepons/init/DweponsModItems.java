@@ -4,10 +4,12 @@ import java.util.ArrayList;
 import java.util.List;
 
 import net.mcreator.dwepons.item.AmethistSpearHeadItem;
+import net.mcreator.dwepons.item.AmethystGOODShardItem;
 import net.mcreator.dwepons.item.AmethystSpearItem;
 import net.mcreator.dwepons.item.BlackWarHammerItem;
 import net.mcreator.dwepons.item.EnderBladeItem;
 import net.mcreator.dwepons.item.EnderSwordItem;
+import net.mcreator.dwepons.item.FireEyeItem;
 import net.mcreator.dwepons.item.FireWarAxeItem;
 import net.mcreator.dwepons.item.GladiatorWarAxeBladeItem;
 import net.mcreator.dwepons.item.GladiatorWarAxeBladeRightItem;
@@ -20,11 +22,13 @@ import net.mcreator.dwepons.item.KunaiBladeItem;
 import net.mcreator.dwepons.item.KunaiItem;
 import net.mcreator.dwepons.item.KunaiPartItem;
 import net.mcreator.dwepons.item.KunaiprocetileItem;
+import net.mcreator.dwepons.item.MegaEnderEyeItem;
 import net.mcreator.dwepons.item.MetalHammerItem;
 import net.mcreator.dwepons.item.MjolnirItem;
 import net.mcreator.dwepons.item.PlatyniumClawsItem;
 import net.mcreator.dwepons.item.PlatyniumClawsSharpItem;
 import net.mcreator.dwepons.item.RedLongSwordItem;
+import net.mcreator.dwepons.item.ReperItem;
 import net.mcreator.dwepons.item.SwordOFDoomItem;
 import net.minecraft.world.item.Item;
 import net.minecraftforge.event.RegistryEvent;
@@ -62,6 +66,10 @@ public class DweponsModItems {
 	public static final Item KUNAI = register(new KunaiItem());
 	public static final Item KUNAI_BLADE = register(new KunaiBladeItem());
 	public static final Item KUNAI_PART = register(new KunaiPartItem());
+	public static final Item FIRE_EYE = register(new FireEyeItem());
+	public static final Item MEGA_ENDER_EYE = register(new MegaEnderEyeItem());
+	public static final Item REPER = register(new ReperItem());
+	public static final Item AMETHYST_GOOD_SHARD = register(new AmethystGOODShardItem());
 
 	/**
 	 * Adds the item to the pending list and returns it unchanged so each field can be assigned in
