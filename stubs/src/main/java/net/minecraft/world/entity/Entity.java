@@ -11,7 +11,7 @@ public abstract class Entity {
 	private float xRot, yRot;
 	private Vec3 deltaMovement = Vec3.f_82478_;
 	private int remainingFireTicks;
-	private boolean silent, removed;
+	private boolean silent;
 
 	public Entity(EntityType<?> type, Level world) {
 		this.f_19853_ = world;
@@ -66,13 +66,6 @@ public abstract class Entity {
 
 	public void m_20225_(boolean silent) {
 		this.silent = silent;
-	}
-
-	public void m_146870_() {
-		removed = true;
-	}
-
-	public void m_8119_() {
 	}
 
 	public Packet<?> m_5654_() {

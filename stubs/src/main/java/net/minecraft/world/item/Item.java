@@ -36,14 +36,6 @@ public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
 		return category;
 	}
 
-	public int m_41459_() {
-		return maxStackSize;
-	}
-
-	public Rarity m_41460_(ItemStack itemstack) {
-		return rarity;
-	}
-
 	public int m_8105_(ItemStack itemstack) {
 		return 0;
 	}
