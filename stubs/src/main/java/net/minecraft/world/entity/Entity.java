@@ -1,4 +1,4 @@
-// A stand-in for Minecraft's Entity: level, position, rotation, motion, fire and removal as plain state.
+// A stand-in for Minecraft's Entity: level, position, rotation, motion and fire as plain state.
 package net.minecraft.world.entity;
 
 import net.minecraft.network.protocol.Packet;
