@@ -56,9 +56,6 @@ public class AmethystGOODShardItem extends Item {
 		// The parent result is taken before the effects are applied. The procedure then gives its
 		// effects to whatever entity finished using the item.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		AmethystGOODShardFoodEatenProcedure.execute(entity);
 		return retval;
 	}

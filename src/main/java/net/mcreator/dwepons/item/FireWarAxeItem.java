@@ -8,7 +8,6 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Blocks;
 
 public class FireWarAxeItem extends AxeItem {
@@ -48,11 +47,6 @@ public class FireWarAxeItem extends AxeItem {
 	public boolean m_7579_(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
 		// Runs the normal hit handling first so durability loss happens before the extra effect.
 		boolean retval = super.m_7579_(itemstack, entity, sourceentity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
-		Level world = entity.f_19853_;
-		// Only the struck entity is passed; the position and level read above go unused.
 		FireWarAxeLivingEntityIsHitWithToolProcedure.execute(entity);
 		return retval;
 	}

@@ -48,11 +48,6 @@ public class RedLongSwordItem extends SwordItem {
 	public boolean m_7579_(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
 		// Normal hit handling runs first, so durability drops before the effect.
 		boolean retval = super.m_7579_(itemstack, entity, sourceentity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
-		Level world = entity.f_19853_;
-		// Only the struck entity is passed; the coordinates and level read above go unused.
 		RedLongSwordLivingEntityIsHitWithToolProcedure.execute(entity);
 		return retval;
 	}

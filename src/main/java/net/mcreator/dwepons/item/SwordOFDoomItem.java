@@ -8,7 +8,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.SwordItem;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Blocks;
 
 public class SwordOFDoomItem extends SwordItem {
@@ -46,11 +45,6 @@ public class SwordOFDoomItem extends SwordItem {
 	public boolean m_7579_(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
 		// Normal hit handling runs first, so durability drops before the effect.
 		boolean retval = super.m_7579_(itemstack, entity, sourceentity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
-		Level world = entity.f_19853_;
-		// Only the struck entity is passed; the coordinates and level read above go unused.
 		SwordOFDoomLivingEntityIsHitWithToolProcedure.execute(entity);
 		return retval;
 	}
