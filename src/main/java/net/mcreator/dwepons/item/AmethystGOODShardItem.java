@@ -22,7 +22,7 @@ import net.minecraftforge.api.distmarker.OnlyIn;
 public class AmethystGOODShardItem extends Item {
 	public AmethystGOODShardItem() {
 		// The builder also passes 1 to m_41487_ and sets the rarity to EPIC.
-		super(new Item.Properties().m_41491_(DweponsModTabs.TAB_ITEAM_D_WEPONS).m_41487_(1).m_41497_(Rarity.EPIC).m_41489_((new FoodProperties.Builder().m_38760_(10).m_38758_(10f).m_38767_())));
+		super(new Item.Properties().m_41491_(DweponsModTabs.TAB_ITEAM_D_WEPONS).m_41487_(1).m_41497_(Rarity.EPIC).m_41489_(new FoodProperties.Builder().m_38760_(10).m_38758_(10f).m_38767_()));
 		setRegistryName("amethyst_good_shard");
 	}
 

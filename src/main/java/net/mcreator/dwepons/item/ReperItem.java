@@ -34,7 +34,7 @@ public class ReperItem extends HoeItem {
 			}
 
 			public Ingredient m_6282_() {
-				return Ingredient.m_43927_(new ItemStack[] { new ItemStack(Blocks.f_152504_) });
+				return Ingredient.m_43927_(new ItemStack(Blocks.f_152504_));
 			}
 		}, 0, -2.8f, new Item.Properties().m_41491_(DweponsModTabs.TAB_D_WEPONS));
 		setRegistryName("reper");
