@@ -113,12 +113,12 @@ public class NetherWandEntity extends AbstractArrow implements ItemSupplier {
 	 */
 	public static NetherWandEntity shoot(LivingEntity entity, LivingEntity target) {
 		NetherWandEntity entityarrow = new NetherWandEntity(DweponsModEntities.NETHER_WAND, entity, entity.f_19853_);
-		double d0 = target.m_20186_() + (double) target.m_20192_() - 1.1;
-		double d1 = target.m_20185_() - entity.m_20185_();
-		double d3 = target.m_20189_() - entity.m_20189_();
+		double aimY = target.m_20186_() + target.m_20192_() - 1.1;
+		double dx = target.m_20185_() - entity.m_20185_();
+		double dz = target.m_20189_() - entity.m_20189_();
 		// Aims 1.1 below the target's y plus m_20192_, then lifts by 0.2 of the horizontal
 		// distance to arc the shot. A target 10 blocks away adds 2.
-		entityarrow.m_6686_(d1, d0 - entityarrow.m_20186_() + Math.sqrt(d1 * d1 + d3 * d3) * (double) 0.2F, d3, 2f, 12.0F);
+		entityarrow.m_6686_(dx, aimY - entityarrow.m_20186_() + Math.sqrt(dx * dx + dz * dz) * 0.2F, dz, 2f, 12.0F);
 		entityarrow.m_20225_(true);
 		entityarrow.m_36781_(5);
 		entityarrow.m_36735_(3);
